@@ -47,8 +47,8 @@ public class MediaService extends Service {
                 pi = PendingIntent.getActivity(this, 0, appEntry, PendingIntent.FLAG_UPDATE_CURRENT
                         | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                // One-shot: the intent works for a single tap only.
-                pi = PendingIntent.getActivity(this, 0, appEntry, PendingIntent.FLAG_ONE_SHOT);
+                // Not one-shot: the ongoing notification opens the app on every tap.
+                pi = PendingIntent.getActivity(this, 0, appEntry, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Notification notification =
                     new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)

@@ -69,10 +69,14 @@ public class MediaServiceTest {
     }
 
     @Test
-    public void beforeAndroid12TheContentIntentIsOneShot() {
+    public void beforeAndroid12EveryTapOpensTheAppEntry() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
         Notification notification = shadowOf(start()).getLastForegroundNotification();
-        assertEquals(PendingIntent.FLAG_ONE_SHOT, shadowOf(notification.contentIntent).getFlags());
+        for (int tap = 0; tap < 2; tap++) {
+            notification.contentIntent.send();
+            assertEquals("io.dcloud.PandoraEntry",
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
