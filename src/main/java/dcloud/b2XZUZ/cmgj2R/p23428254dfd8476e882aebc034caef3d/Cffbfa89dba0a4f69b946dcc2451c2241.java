@@ -15,1813 +15,1361 @@ public class Cffbfa89dba0a4f69b946dcc2451c2241 {
 		// method, then "rt", the 33-character class name, then "df" (10 + 2 + 33 + 2 = 47). The
 		// class name is plain text inside the string, so renaming the class leaves these strings
 		// unchanged. Two values differ only in their first 10 characters.
-		String treated = "k9BKLUYqeCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 		// Java interns string literals, so every call returns the same String object, and the
 		// result is never null or empty.
-		return treated;
+		return "k9BKLUYqeCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0368a379e7d5493e9c73a6131142b3ca() {
-		String treated = "A2IkToV5uOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "A2IkToV5uOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get038d98c40af449a1a5f3e7f56e86f320() {
-		String treated = "axFAd5TBDortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "axFAd5TBDortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get03d4267ad41c40b0aabd821666a125a0() {
-		String treated = "VF2MKfQDX8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "VF2MKfQDX8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0411a221a0564b298808c4f8eba33680() {
-		String treated = "3aAlFnoEK5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "3aAlFnoEK5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get044f48c3a35440a5a2f70abfee7d0c4e() {
-		String treated = "YEpLDPnafcrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YEpLDPnafcrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get05f88284f5dc4a7086cb5312e5fdbf78() {
-		String treated = "lqBSIUKvdzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lqBSIUKvdzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get06b18397821f4dc7b219ee1262eb35e5() {
-		String treated = "V5ZxkxgaTmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "V5ZxkxgaTmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get070d868766b94de687face55a3663d0e() {
-		String treated = "HyD7fxJ8wcrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HyD7fxJ8wcrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get07fef3f5e19d42ecb25938995b7d97ce() {
-		String treated = "LtvnZtTpPHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LtvnZtTpPHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get097edbeef5554a2f9e602a982f41fd92() {
-		String treated = "WTGlM4sNFortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "WTGlM4sNFortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0b03d03a56cf4c64a9ca1265a8f8eaaa() {
-		String treated = "8xNLwUEmYCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8xNLwUEmYCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0b0df5dc281a44d996a21a224528220b() {
-		String treated = "m8gR3Np9bErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "m8gR3Np9bErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0b122175c07244959934e6d820b2a6a5() {
-		String treated = "HNA7oQNDyXrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HNA7oQNDyXrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0bbaa6de0c964f0fb06a3b0a1ea2e7da() {
-		String treated = "5aDMMkKGqbrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5aDMMkKGqbrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0bcab34ef6764d799fc172f5386e67b1() {
-		String treated = "2O4pdvj8HArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2O4pdvj8HArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0bd8fe49161f493e9367c28bce6be826() {
-		String treated = "2CWqlzdyPsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2CWqlzdyPsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0c080bad8241464b9ff74c386864de9e() {
-		String treated = "jR7TGtSBbrrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jR7TGtSBbrrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0c89d030e18749b7aa76a0e23ead70e9() {
-		String treated = "h3cCcEzPZNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "h3cCcEzPZNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0d59091bb6bd4f0182f6d21d42abdcea() {
-		String treated = "8tslBLnGIFrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8tslBLnGIFrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0f048ccee7264342802e8c5795e3bf03() {
-		String treated = "SoOcxcyazGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "SoOcxcyazGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0f09b84c4eb24663a9e988209780e1fa() {
-		String treated = "Xj7N5LaOTnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Xj7N5LaOTnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0f4c7d1ff0de412a9c7db7c2f334293b() {
-		String treated = "gU0dsew7q8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "gU0dsew7q8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0f81e76b0a25499cb2f1d97bd6cb7d57() {
-		String treated = "2jtMmIAjRMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2jtMmIAjRMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get0fcfd959b2b64ba596fd9d874550cb83() {
-		String treated = "NNsWIOnkHjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NNsWIOnkHjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get10546c4dd8ff4f7b9f7849d1f24d0427() {
-		String treated = "wLdtk6ZfYirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "wLdtk6ZfYirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get106ed1b2585f4047884a8bdebc2eb90e() {
-		String treated = "4G1QxYhnS4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4G1QxYhnS4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get10835ee9bc0643e8a0797f1838e53e71() {
-		String treated = "gCfogVMmLNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "gCfogVMmLNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1098384af3dc4d40a243b7e936c621d8() {
-		String treated = "lAAe4a2jdJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lAAe4a2jdJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get10dd186d5d98492fb5d6234cd9cf8b74() {
-		String treated = "KRtebJxfY3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KRtebJxfY3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get11006a16d1c44461b4274662b73d33fb() {
-		String treated = "vveHHWVCjdrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "vveHHWVCjdrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get12c7e711ea99430fb2e0ab37ae4ba482() {
-		String treated = "qUwG630AKfrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qUwG630AKfrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get13349811df5a4f708ff63660260ad2b1() {
-		String treated = "nTff6RYFVTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "nTff6RYFVTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get145059be883e4f368eae876cea2f9f64() {
-		String treated = "YzRxm8H467rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YzRxm8H467rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get180b0d2c199f43768cfcfc8f69bbf9b1() {
-		String treated = "ho5mwmvOAtrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ho5mwmvOAtrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get196deef4713f4f66a39551125e65fbcc() {
-		String treated = "IIwqCFw94KrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IIwqCFw94KrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get19e3deda5d4e4e6c9d6298fa578cd91c() {
-		String treated = "WHpBRqS6dGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "WHpBRqS6dGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1a0f189024b44ac191d92f173d27c55e() {
-		String treated = "2kDJlKjARMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2kDJlKjARMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1a562f6b96504028bb5f96de44ae3575() {
-		String treated = "k2gC9mUz03rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "k2gC9mUz03rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1b80baac73fa4f2a957759ec023f42da() {
-		String treated = "IwCcbywb7ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IwCcbywb7ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1c5103eed2494b4eb9a3bc3cb2eb87c5() {
-		String treated = "rURQOwOc5XrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "rURQOwOc5XrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1d67560d93c9406e913eec8253e891cb() {
-		String treated = "bommkLCtuArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "bommkLCtuArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1d994ecd3cf94420afb21b5628848119() {
-		String treated = "q1KjuUYp8artCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "q1KjuUYp8artCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1dd138a90f8f404ab0e6ef701e11848d() {
-		String treated = "KsitDzDVuertCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KsitDzDVuertCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1dd4edb2284d4926be3f06c50444334e() {
-		String treated = "mSH7cf2U9jrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "mSH7cf2U9jrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1e1d9267fb1a48d18ecd1b41e59c2ee1() {
-		String treated = "IUM8IztFqPrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IUM8IztFqPrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1e345c0b6302462d83f3875c7962d408() {
-		String treated = "HIejlzqL8VrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HIejlzqL8VrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1ebcafe82ee945b18d2cc1641d78475f() {
-		String treated = "dTygW7cGK4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dTygW7cGK4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1efc2d1d043042c4a4398ab3bcec52a4() {
-		String treated = "7sytBwLy2xrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7sytBwLy2xrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1f1d1d2ca1164ecd9a49767701fc00a2() {
-		String treated = "qAhIU6bpsertCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qAhIU6bpsertCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1f7cbc453faf4f9fa6034183cdf3b29c() {
-		String treated = "liqItiem8urtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "liqItiem8urtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1fae725c3a7040469e6aa5fef7570937() {
-		String treated = "swZgRqg50ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "swZgRqg50ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get1fdc0588e2ab4ae4bb9fc346b16025a1() {
-		String treated = "XAuyMMThlBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "XAuyMMThlBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get20606b7fc5984c7590c134288cab62bf() {
-		String treated = "uLv2u6dOSYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "uLv2u6dOSYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get209512d43dc1464eb86c531ed16c96c2() {
-		String treated = "90dfGoEgU5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "90dfGoEgU5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get214fa963ba03488f8c93cac2f9e97e3d() {
-		String treated = "W6nwGiAQUVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "W6nwGiAQUVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get225257c2ce80484986eb52531d3e29a9() {
-		String treated = "ROrcLKGLIyrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ROrcLKGLIyrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get22aa2dadfba34217ab418341c7798c04() {
-		String treated = "O4wXtAUGMjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "O4wXtAUGMjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get23b15298df8941309519b429e87d0a05() {
-		String treated = "Ta8tl3Vh3KrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Ta8tl3Vh3KrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get23d4bcbe0fba4f5583168f5b3f04707c() {
-		String treated = "5PRzTNaDQGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5PRzTNaDQGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get23dbdbfb476f4fdda6256727151efbe2() {
-		String treated = "FlLKH84qbprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "FlLKH84qbprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get24318c5eeb13448d8086c6429e233a5b() {
-		String treated = "WdurtHn5a9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "WdurtHn5a9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get255825fa77ef46b797aa9df77b95dc0a() {
-		String treated = "LAJ1VbRJvyrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LAJ1VbRJvyrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get25fbf62e283f44229c880af8bec90b4a() {
-		String treated = "L3muSBKDLrrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "L3muSBKDLrrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get26a6c90eb5e046cba0ea0795efcc8e1e() {
-		String treated = "BkR57a9JSrrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BkR57a9JSrrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get27be7d87bb1b4941a1f4a24ccf09aaff() {
-		String treated = "tLbhWaDqRjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "tLbhWaDqRjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get283bd7939b574c1488e13d8a876e8128() {
-		String treated = "C1y0w2LssDrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "C1y0w2LssDrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get28516cbffe76448d8b5b4730b3dbfa52() {
-		String treated = "oQ1YrBJiH8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "oQ1YrBJiH8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get28adf410ec8643dfa73272e8ddf29fe2() {
-		String treated = "O3FxBnSQKCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "O3FxBnSQKCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get293d854257cc41e6a84a8234c5a91a7e() {
-		String treated = "7AMECzBLqvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7AMECzBLqvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2a6e47f37ad54ab58b654574a72897bc() {
-		String treated = "JWuYQj2LjnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JWuYQj2LjnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2b19576b104546e5a7325a7d3a7fa0c1() {
-		String treated = "io909l7inortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "io909l7inortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2bcc117657ff4aec8dd4b61a3da5174d() {
-		String treated = "aPIulJbowHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "aPIulJbowHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2c556bd73b8e4141955684bace712a14() {
-		String treated = "dhOrwh6dmgrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dhOrwh6dmgrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2d1bf8bc76f5449e8b288365fc549556() {
-		String treated = "CUF1PjA9qmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "CUF1PjA9qmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2d994201db544e0db429d17cb61ea9a2() {
-		String treated = "pP2WoinviGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "pP2WoinviGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2e12d9a289494ac1b793d62d9d3d51e9() {
-		String treated = "S4PmVzyy9xrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "S4PmVzyy9xrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2fb2dd22ce22432788cfca03c6bfbe79() {
-		String treated = "zJfYZ0roa6rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zJfYZ0roa6rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2fcc3962f02e4712b5256cf8ccb2c6b4() {
-		String treated = "DFAjD0MYG6rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "DFAjD0MYG6rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get2fce8112005b42d78f1eee8b61b9c195() {
-		String treated = "aH5STiIcjmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "aH5STiIcjmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get30d0fd28b0514502b5c51b23625738b1() {
-		String treated = "5ITNAcIhVGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5ITNAcIhVGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get313fa09d3a8741c29a2ef6e4f81e7093() {
-		String treated = "1WnntioKfwrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "1WnntioKfwrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3225d1990f034943ad3eb47b75943338() {
-		String treated = "NZba5fChCdrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NZba5fChCdrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get328bdcc929a14246aef162223d37c52c() {
-		String treated = "sy2oDUWtpYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "sy2oDUWtpYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get32f78bcb0a0746009d788a6ebf76ee3c() {
-		String treated = "6vhs3oEWWBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "6vhs3oEWWBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get33507976d4e64b419b6cf9792286d68e() {
-		String treated = "kYgY5qZ2zHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kYgY5qZ2zHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get33f4dca6a21142c98fcbe973e1a9a82b() {
-		String treated = "8WeeZDDxKVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8WeeZDDxKVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get34eec317998441db928a364e2037bf78() {
-		String treated = "pB6jf5lb1DrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "pB6jf5lb1DrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get353841ad5753463ca52e84ab9d98b7f7() {
-		String treated = "JPtHix4wH9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JPtHix4wH9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get35fc61603ce743ec8ca3ad5881d1d273() {
-		String treated = "LRm2M3jVuOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LRm2M3jVuOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get363152c0da14457b822a3792490c6ef6() {
-		String treated = "HZc8D7WR2UrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HZc8D7WR2UrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3775e6397b0a4cd9953e67c540458573() {
-		String treated = "T17HJiW5A0rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "T17HJiW5A0rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get37ed586de0da402c98a05e02a88b0d53() {
-		String treated = "ntLWiZt5rvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ntLWiZt5rvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get38e42d5751ab4c8582a82a7f32239d68() {
-		String treated = "bNAlB28vnLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "bNAlB28vnLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3a1dc345033b4f62b7e2220ecd784a72() {
-		String treated = "eeV8bShJUQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eeV8bShJUQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3aa2842abde04f5485a72426d442a3f2() {
-		String treated = "WkLhyCC1OMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "WkLhyCC1OMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3abd376b16504b8d8e51e2db6393cb97() {
-		String treated = "BkVAANHo9nrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BkVAANHo9nrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3ae320f10452408298e5fedcf810e534() {
-		String treated = "ZieqjTnuJOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZieqjTnuJOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3b5ac911a28c4ee58ed440a08a1e4ae0() {
-		String treated = "sU9jaWSeHartCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "sU9jaWSeHartCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3ba1a833d67d4fa984fce650b50bed4c() {
-		String treated = "80hpHZ4loirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "80hpHZ4loirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3bbfe724997e44148c11739918c9b5d9() {
-		String treated = "KzT4iTSmCOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KzT4iTSmCOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3bc35c28a8304415a49839528782813d() {
-		String treated = "YKyxMFtj5yrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YKyxMFtj5yrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3c8136ea5a6540fb9361222fda2dfb9c() {
-		String treated = "uDCP1DQq5OrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "uDCP1DQq5OrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3ca8fa59b9164092ba9f3cbb83258b57() {
-		String treated = "YTVOYoc6PortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YTVOYoc6PortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3cab084d6f3949f5b064283c3d71eba4() {
-		String treated = "pOiNebiFC3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "pOiNebiFC3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3daf46fb11ae45eea33517ca317fcdc3() {
-		String treated = "KMaDOIQW6CrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KMaDOIQW6CrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3db579a5e3f348eb8bb46073f1804acb() {
-		String treated = "EsjaWyearIrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EsjaWyearIrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3dd02938e5bb40eeaf8119b83dc5c0c0() {
-		String treated = "EOvP5GQYMFrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EOvP5GQYMFrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3deccb4c7274418cb1a1f20839f176ec() {
-		String treated = "hmgGv8xd5grtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hmgGv8xd5grtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get3e67dd3694aa433d84b7c6abb34a12a8() {
-		String treated = "xQEdKpdYmdrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xQEdKpdYmdrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get407c9f644edf4dc3bc5ed2a1a5ba89a1() {
-		String treated = "MDzJMW2VpzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "MDzJMW2VpzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get40d2ad747d354439b23ee3ce0544f531() {
-		String treated = "eyBLYKRkt9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eyBLYKRkt9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get40fdc9b9e88f48fba8d6998e38183c0c() {
-		String treated = "zM29zsUE2ErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zM29zsUE2ErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get41e8a2c382814a9b81d6e947fd678733() {
-		String treated = "hhCX3dNxzVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hhCX3dNxzVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get423e9784f9124eed900e92939cd204f9() {
-		String treated = "djWBfXOjaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "djWBfXOjaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get427bcbd78ea64fe788ad6ee087782c74() {
-		String treated = "8P5mAPHs3ertCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8P5mAPHs3ertCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get42bda68c7b5042829199aa566b89bfcb() {
-		String treated = "n97rkIGS0FrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "n97rkIGS0FrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get42d69ac1b42e4a66a69cc096736653de() {
-		String treated = "lxeeQKwBoTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lxeeQKwBoTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get431cde834a7b4ce2b3aed95be6549a45() {
-		String treated = "ETrHP7apPzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ETrHP7apPzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get43c031d298744fafa0247f54d07f7554() {
-		String treated = "MvlcFDe1WPrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "MvlcFDe1WPrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get44073508a79c46aba8a95b0c7b5ea08d() {
-		String treated = "1JvA1XMEhxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "1JvA1XMEhxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4408195f95a94278ab6abc2e375c9c0e() {
-		String treated = "ymmwp7VTaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ymmwp7VTaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get44c549cfbc5f448593afddc1a4c74723() {
-		String treated = "1UUn6rkDFErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "1UUn6rkDFErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get44ea99bde7244a3cad0da24fafbc6b9f() {
-		String treated = "OVr2aNPigortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OVr2aNPigortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4502df31c90642a499de1c5351f3b770() {
-		String treated = "u0Ngnw7AcPrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "u0Ngnw7AcPrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get452f9501c0694ed1a2eb69fa46ba930f() {
-		String treated = "ZaBvaQ9dLvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZaBvaQ9dLvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get45dffb2a638844d98646ea2e4887d262() {
-		String treated = "XLaa20V46qrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "XLaa20V46qrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get45e91ec4475647b7937c447ce97fc7e6() {
-		String treated = "EwqDYJAwRprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EwqDYJAwRprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get47327cd4ccd04b3a949ecc7222380c9d() {
-		String treated = "VBCw3FMD5XrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "VBCw3FMD5XrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get479b1cd2ee0743d581a96641b8445b15() {
-		String treated = "1unnwaKjmSrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "1unnwaKjmSrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4817d446d0b34b8e943d1d19bba9242f() {
-		String treated = "PARg6UxZozrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "PARg6UxZozrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get48491e040f894aa3a10c82da94e149c4() {
-		String treated = "gK052XUowhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "gK052XUowhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4890cff70cbd442aaa3970fffac274ef() {
-		String treated = "krzcjm0ehNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "krzcjm0ehNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get48c65712d6d34f53b4127b8a4d015e7c() {
-		String treated = "qkXYU99bE3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qkXYU99bE3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get497e87af73df4d33b5a2f0e7c0e1a3d0() {
-		String treated = "7fHGmu5nK2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7fHGmu5nK2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get49a0459776494a8ea6508aa759290797() {
-		String treated = "eiTq03ePQ5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eiTq03ePQ5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get49e3d7008fa641958f2ce34b3bc1025f() {
-		String treated = "ht5UyysfqxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ht5UyysfqxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get49fc1933ec0f4789bf97b42551c4982c() {
-		String treated = "zTtaHfY2wCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zTtaHfY2wCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4a39110732f249c0a9f6b4f64b09fa46() {
-		String treated = "OHXJH6Nzs8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OHXJH6Nzs8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4b7488169e794933a08fff72b9dc49a5() {
-		String treated = "q9Ol26sNChrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "q9Ol26sNChrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4c66440501aa41e0ad94f88a50731bd0() {
-		String treated = "Z1i1Es7dAvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Z1i1Es7dAvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4da2d4366abd4ac68911d69f782620f7() {
-		String treated = "TR5hEMqYhzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "TR5hEMqYhzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4ddcabe44e0d440ea834d3f2790a3111() {
-		String treated = "A3pmg8UXnIrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "A3pmg8UXnIrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4e8ef74701054cc2871bcd67add2bd04() {
-		String treated = "wDaWXFtklortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "wDaWXFtklortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4f09ffa3bb4741f2bfd628d12d8b4220() {
-		String treated = "NRKCLgdsj5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NRKCLgdsj5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4f227b3c12ee4d5a941cef865b593c84() {
-		String treated = "j4wzV6cJT3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "j4wzV6cJT3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4f4a92bcea2a48ffb0b860b7d81cc44c() {
-		String treated = "0lx1SDgZ91rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "0lx1SDgZ91rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4f941e296e4e41269e52264c3a421c7c() {
-		String treated = "mQUyJtyKaVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "mQUyJtyKaVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get4fe32b0f13ec4fb2ab97eb5e4b8bb600() {
-		String treated = "nstYWUk0PGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "nstYWUk0PGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get506e9dee26d64ccb9ece56aa71241710() {
-		String treated = "LUGGzbUtQ2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LUGGzbUtQ2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get50e7520dd69b49f3aba5f3912c6bc51a() {
-		String treated = "UGUPxd1USJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UGUPxd1USJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5133c9361a0d42e583fc6d73dc970c1f() {
-		String treated = "7XHAERj9dwrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7XHAERj9dwrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get513b9fb9103f464884883652a2d8a8b7() {
-		String treated = "KU6mHpDw66rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KU6mHpDw66rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get51c0e7d1ab13436a8d38bda78cc5d661() {
-		String treated = "ZmOGiFE2DkrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZmOGiFE2DkrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5282ca0c8a804f63b9022fe2bc777afa() {
-		String treated = "g7Su84O3sJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "g7Su84O3sJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get52ed2be980c245c39fde882ff44d6ca8() {
-		String treated = "xmVTKJdNbyrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xmVTKJdNbyrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get535e608dc5fb4963be8a766a4f988825() {
-		String treated = "wHBuucZxKsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "wHBuucZxKsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5379b37b4d9e4d7e8e4baca325c61c94() {
-		String treated = "fag1lmSD41rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "fag1lmSD41rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5392799c15fa4b2f8529961bc3d0cdaa() {
-		String treated = "RiiSHLMqcOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "RiiSHLMqcOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get54d871a09cdb41b3bdf521d6df005cb1() {
-		String treated = "mxamTgatlhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "mxamTgatlhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get551f0f7338cc4e16b03c4ca79e9f963d() {
-		String treated = "k2Ru0BL62JrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "k2Ru0BL62JrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get55448f25d9034fc582e2ae0069439806() {
-		String treated = "Xid0J9MqMSrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Xid0J9MqMSrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5633a6be868b477eaf205924f578e6c2() {
-		String treated = "l1qtD7e1WKrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "l1qtD7e1WKrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5746a1751d9246aabcc3f9647f272bc7() {
-		String treated = "Alr9vLhXLmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Alr9vLhXLmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get57ba0999e15e4287b7059772c3ac16c4() {
-		String treated = "oJng1CSGrmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "oJng1CSGrmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5906524516d24c3083270208ab8a934e() {
-		String treated = "B6jyGV62IFrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "B6jyGV62IFrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get59179433befa40669288fea1fdd651db() {
-		String treated = "3L1dvRl7JJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "3L1dvRl7JJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get591af9752f6b462b92f7f89785a6708e() {
-		String treated = "zDVr37RVjWrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zDVr37RVjWrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get59394d9caf034c6f81321b79730b3fee() {
-		String treated = "OSk4JkakCNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OSk4JkakCNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get597961b52027426fa79974ebfdc32245() {
-		String treated = "ZkujCgHZ1vrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZkujCgHZ1vrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5b18c5b6c6554854b890da21702d30ea() {
-		String treated = "S5HRX4fRL5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "S5HRX4fRL5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5b368bd486e44af8a8098763af224be0() {
-		String treated = "yBKcw3aX2grtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "yBKcw3aX2grtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5ca5bbcf4bba438f8d9b2920640311cb() {
-		String treated = "MDK31MFDLRrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "MDK31MFDLRrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5de13e370d4845dfb72c091e3f8cc8d6() {
-		String treated = "lAGF0ZtlrNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lAGF0ZtlrNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get5f589e26327941f7a9ed0e9f611ad3cc() {
-		String treated = "OMAgSkpk1DrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OMAgSkpk1DrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get617d3baceba74ddf9f4a3f88be2559a6() {
-		String treated = "2EpsKqOapZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2EpsKqOapZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6275981efbbf488aaccd8f86c453f84d() {
-		String treated = "p647f8A7gArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "p647f8A7gArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get62c0fe5b5bd041ed82ce14babc7fbf8b() {
-		String treated = "lZj4tmoIcprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lZj4tmoIcprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6338109129d64a2e8d21168f02cd5e71() {
-		String treated = "qdQLGxGjZBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qdQLGxGjZBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get63f00dc78b10423ab4cb8deaedfa3528() {
-		String treated = "2l7nCTxmpTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2l7nCTxmpTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get647790f6a8f64f42a739d13c1a9239a9() {
-		String treated = "RgTosxeFitrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "RgTosxeFitrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get657fc2feb59d4e7fb7e67cc8208e0b89() {
-		String treated = "ols06LeZX5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ols06LeZX5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get664c70a1211a4ad597bc28de610be95b() {
-		String treated = "4dQjk3F14GrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4dQjk3F14GrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get668fc9c0bf894ec0b17ff94356ab2c4d() {
-		String treated = "KZpMMqUEJYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KZpMMqUEJYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get66e0c7145f84488093af86de8a5b5c79() {
-		String treated = "bYCOYxQJ6crtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "bYCOYxQJ6crtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get674e0368a02a45878704c99f0aa0da47() {
-		String treated = "sMTnvOf0UgrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "sMTnvOf0UgrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get67c6b0a808a844ffa4198a55178b276e() {
-		String treated = "giF6TtqkTartCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "giF6TtqkTartCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get67f5d38dee644e3a8b04cb93ad0477ff() {
-		String treated = "8JoTbZxxzortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8JoTbZxxzortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6807c0f048164a3888cdac97241c8d93() {
-		String treated = "asWUW7nlcyrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "asWUW7nlcyrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get68b5b828655248c5a5f13360ffe6c038() {
-		String treated = "BPYP50ioFzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BPYP50ioFzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get69a74eba3d81428daf0439575bbe3a7b() {
-		String treated = "7mtSFkg5K2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7mtSFkg5K2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get69b4459b40864d54a61602bcbeb2f440() {
-		String treated = "I5RcVYZkWhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "I5RcVYZkWhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6a3a31d137dd480c959ead75bb58e5c1() {
-		String treated = "E2cUOpDLiqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "E2cUOpDLiqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6a3bd0a833a64e4ab8840bacd38a5f19() {
-		String treated = "Pm4dsxoSqfrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Pm4dsxoSqfrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6b328c475f0c4cdca15524fd1be94015() {
-		String treated = "jIMdmwFzTNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jIMdmwFzTNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6da62e697ed849ae98aa2f04ccc6c294() {
-		String treated = "BsBZHqwccMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BsBZHqwccMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6dc7c7a678f74e968f164d65b065c15a() {
-		String treated = "7qoiOZWWbGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7qoiOZWWbGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6e418888c3f54dbfbb2681901c74c7c2() {
-		String treated = "xtdFGIqxPErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xtdFGIqxPErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6e94c2aa4f284c38889f01d5f5cfa8d9() {
-		String treated = "NF4iQR9RlprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NF4iQR9RlprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6fbb493764614fb788e054d53942dcc5() {
-		String treated = "kiX1V3kykUrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kiX1V3kykUrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get6fe1e71786644951af6dddca495cafa7() {
-		String treated = "jgsIkNQXxfrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jgsIkNQXxfrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get70fd874e7e3b43c0b9f9a7ef98fecd29() {
-		String treated = "TNJO6tKdd8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "TNJO6tKdd8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get71888c04f6be4e65ab47a5debcda8dd3() {
-		String treated = "SPUT8oIA7xrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "SPUT8oIA7xrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get718d6a243dd44924a1b314847c8a146d() {
-		String treated = "E7jsSlXvqcrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "E7jsSlXvqcrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get71e8713e0377400295db52cb85ed842f() {
-		String treated = "iurbfBVpzXrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "iurbfBVpzXrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7264d036b3f7405b857e80b22acfaefd() {
-		String treated = "yCxOGEx1XqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "yCxOGEx1XqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get72ab56e02e5f4c7b9db2718ec4ebaa35() {
-		String treated = "tZEXASKfsBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "tZEXASKfsBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get72b5cb32f0654c8eb494ac1976b3883e() {
-		String treated = "UCxG3zOCyXrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UCxG3zOCyXrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get74ff0f83b6fa406d96780851c7383805() {
-		String treated = "xZy6mgNnXirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xZy6mgNnXirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get77340da9b4fa4c37a2035e78f19ab80b() {
-		String treated = "Me6vbPHoxartCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Me6vbPHoxartCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7749cafadbc4428c94d99daf7d0d896f() {
-		String treated = "dl2XqZJHA0rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dl2XqZJHA0rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get78e3ec43a55f4c91a80db4a6927b63a1() {
-		String treated = "ijvyjUygBHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ijvyjUygBHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7928731e84e64350ab3b407f0a2b9230() {
-		String treated = "Nxgz6ncry4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Nxgz6ncry4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7933c2bd7820437eafc6c4306b2570e5() {
-		String treated = "jVDIXUQ1qfrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jVDIXUQ1qfrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7a3aba2499bb4d19a4fe98eeecf8ee7a() {
-		String treated = "5K1hfitut8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5K1hfitut8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7a69ec6572da466cba45dc7de0f2ff18() {
-		String treated = "gCfkKJ3vxXrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "gCfkKJ3vxXrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7ac22fbc0d374c5eacd2973f91dc69ef() {
-		String treated = "fP6VwzY3KOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "fP6VwzY3KOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7af372edbe4a4aeba9aaa613b6d3f37b() {
-		String treated = "6MFtMelS0yrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "6MFtMelS0yrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7af3fd6fa3674e90b2b1e21011890989() {
-		String treated = "uBhaxAhrmSrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "uBhaxAhrmSrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7b8e5c9229eb4c4483eb97d2f1d0455b() {
-		String treated = "c5KUPE8SvNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "c5KUPE8SvNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7bad891df5ef4921823b49f767650083() {
-		String treated = "a3skLXByKirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "a3skLXByKirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7c190300eca548c996ef01b040263bd5() {
-		String treated = "kG5gdj2Z8IrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kG5gdj2Z8IrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7c520b360e174b9d9d81109d13bdef0c() {
-		String treated = "IpehWmhKVprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IpehWmhKVprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7c699c9381834e409d369c3cb7e4ed42() {
-		String treated = "0a70SkDX35rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "0a70SkDX35rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7d009ca8f13541cc80ca32f2a0473797() {
-		String treated = "bA70B3te2VrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "bA70B3te2VrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7d77b2efdd524a479ff3b26cd31c0538() {
-		String treated = "hshmaLwycMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hshmaLwycMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7e6fb96cb2c44992996ad04351228143() {
-		String treated = "ZuqhfqFuOsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZuqhfqFuOsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get7f12fb9db891457193a91f5370912c5d() {
-		String treated = "teCPUTqvmnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "teCPUTqvmnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get81d081152916459a9a82099c3a49fcb8() {
-		String treated = "LbsEvF2iVjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LbsEvF2iVjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get823d87d3965f446e9bac0581bd2c70ed() {
-		String treated = "yNvIb8hRLkrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "yNvIb8hRLkrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get82d6704c82d342d88f31a5cec95fce54() {
-		String treated = "kyoFXoT1ZtrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kyoFXoT1ZtrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get835bfd97130a48f0a18e3cd3647ecec0() {
-		String treated = "XPpx87aEzcrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "XPpx87aEzcrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8665b9966258478293f9f03072f641e7() {
-		String treated = "4V2f1ZvTCHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4V2f1ZvTCHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8682a8249711475290559a87b1260569() {
-		String treated = "ZGWs0CvFWxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZGWs0CvFWxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8684d51a87ba4913bafc56584c9a7508() {
-		String treated = "h0HqpU4mxJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "h0HqpU4mxJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get86bdae25fe4c45399a2182c1af4b066d() {
-		String treated = "zT6JvU7NlhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zT6JvU7NlhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get87742dc79dfe41e4b00c7bbe1b052220() {
-		String treated = "XlKKm4t6xWrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "XlKKm4t6xWrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get879716f9ce3c4b0b9607d87552e1aa53() {
-		String treated = "v5MhnrfXwArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "v5MhnrfXwArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get88247ca9a8c94708a291d7e4667dbc6f() {
-		String treated = "l1suQcEVOZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "l1suQcEVOZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get886b7a8620f64da1b0f1b8dc5c30e271() {
-		String treated = "ilVyy8Hc8irtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ilVyy8Hc8irtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get89b8def4d7734a9eac6942ff2252a71e() {
-		String treated = "3eRRLGBrvhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "3eRRLGBrvhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get89ceaf6352054425ae261e54be878750() {
-		String treated = "5sUDhRTIL4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5sUDhRTIL4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get89d38afefb1d4afeba87646f21f856fe() {
-		String treated = "X5zKSYHPOxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "X5zKSYHPOxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8a5de6dd416244d0ad7d9d5f8d248918() {
-		String treated = "w1sxZc0azRrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "w1sxZc0azRrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8acf05951f184a6780bdf568fa264b40() {
-		String treated = "LZQ0bW7QjirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LZQ0bW7QjirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8b5e0ad6108e493694d8849c8ec8c8c5() {
-		String treated = "mbxkpdQOlprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "mbxkpdQOlprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8c30190974ad4be996f18835a3aeda33() {
-		String treated = "dyAqQVURfYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dyAqQVURfYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8c686304add2434da8475b7bcebafb55() {
-		String treated = "2hy16WpWFlrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2hy16WpWFlrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8ded74b8e60c4c5baebe1e949b35b68b() {
-		String treated = "h6EXJMRGfortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "h6EXJMRGfortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8e2bf8c8b4c54e1db0b84aface90132f() {
-		String treated = "qdSZ2sOUfLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qdSZ2sOUfLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get8fd3a51a0a17439180c99632013071dc() {
-		String treated = "cqCxGNwC4vrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "cqCxGNwC4vrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get903806ff63fc4642a60348b2b56fabac() {
-		String treated = "9IGoTxetFsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "9IGoTxetFsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get90b439a39083480e94410c596eed0620() {
-		String treated = "6MvdomerrWrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "6MvdomerrWrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9109460491b6439aa1ff4e42cfd4fcbc() {
-		String treated = "rMNAiUl39HrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "rMNAiUl39HrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get91883f086e8849bea6edaea516a960c1() {
-		String treated = "48jIck0d3yrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "48jIck0d3yrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9330bd62fae5439286ba4997ecabac28() {
-		String treated = "PbjEPPnJTzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "PbjEPPnJTzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get94900db482594aad8326c3a7e9ab52b7() {
-		String treated = "zx3j31g7X8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zx3j31g7X8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get949a1d550aca4a3ebd22ea4b14c737b5() {
-		String treated = "graORibsShrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "graORibsShrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get94b1b411b67a48e0942af996b43883f6() {
-		String treated = "EcxRsEApqOrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EcxRsEApqOrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get954b68fe179449c0b9eaeb95aecd9f67() {
-		String treated = "QzDbzMk9MErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "QzDbzMk9MErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get95d3470d74144f68bad9556e955a841d() {
-		String treated = "fSjNZVYRzArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "fSjNZVYRzArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9643504d6fdb46bab851fcd5907db167() {
-		String treated = "dKdesVSkS9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dKdesVSkS9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get96c662438d1748ca87299238738f7611() {
-		String treated = "AEzi8Y8ZwortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "AEzi8Y8ZwortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get96d681ecde5247649e32032c65ffafef() {
-		String treated = "UQfUEpuI4yrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UQfUEpuI4yrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get972cba0b9341472e929ef1609608620a() {
-		String treated = "O2pG7TKUJsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "O2pG7TKUJsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get976ba7a1e4d7467cb091f70a54b589ed() {
-		String treated = "FI7CuhJU9rrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "FI7CuhJU9rrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get99f0d2434b364d1db2f0f749fd78211f() {
-		String treated = "eKvObdmZtprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eKvObdmZtprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9b709c0cf9d14ac9b7f7aeab745db308() {
-		String treated = "MuhOyGPAEDrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "MuhOyGPAEDrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9e0c1cc7191940af8725ffd95b18c695() {
-		String treated = "IXGXx0ENutrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IXGXx0ENutrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9e2e9c3ca18842e283dfdcf6d0e72835() {
-		String treated = "7Xy0hP5TeNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7Xy0hP5TeNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9f6001bdb5a04d40812813271f42f242() {
-		String treated = "8xS8BMJfxxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8xS8BMJfxxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String get9f7e72968eaf4493aa09520e69e4b1c1() {
-		String treated = "J91Dz0dyXurtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "J91Dz0dyXurtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta000c22b589a4c12ad7c387a4403a8c4() {
-		String treated = "w3DbY6lza4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "w3DbY6lza4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta010b3676c1e45abaca5113015bd1307() {
-		String treated = "i6JnCurYiDrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "i6JnCurYiDrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta04cbc0241d24fc287cd2ac060b8b5fd() {
-		String treated = "CTMldsOEmArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "CTMldsOEmArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta0be4be72a7d4f988384473e1d2f2a86() {
-		String treated = "DgNHXNKHYqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "DgNHXNKHYqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta1761870506c4f29af05a350e20bb540() {
-		String treated = "zPQP02sU4brtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zPQP02sU4brtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta17d2fda321d492ca628a01720bc1ccd() {
-		String treated = "jwpB4MgGrjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jwpB4MgGrjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta251d4dea8d4416faac57fb416a664b7() {
-		String treated = "lIrA9MoNJDrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lIrA9MoNJDrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta26ba26ccbaa4b8ea9936ea5b7aad722() {
-		String treated = "QgiItRO5ttrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "QgiItRO5ttrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta2b7158d848843b88a04f111945894f3() {
-		String treated = "GYe7j6VcxTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "GYe7j6VcxTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta3a8fd6d5b4b49909445879623c42667() {
-		String treated = "AKmjBK8Q20rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "AKmjBK8Q20rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta3dedf7933eb4647b819c9c4d86a4f97() {
-		String treated = "AyGI4KVL2FrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "AyGI4KVL2FrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta3f97d8cd65d4571a5cf44bcb12fb772() {
-		String treated = "JPUKqjJ24MrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JPUKqjJ24MrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta429ea4b58484fbb8c81914eb65362a2() {
-		String treated = "oAtd2F8GjHrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "oAtd2F8GjHrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta4d92063dd5749c0af1b96a6d7306c4b() {
-		String treated = "lK7fSG30jjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lK7fSG30jjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta4de4227e842408c8ba9ba1ebf468fbb() {
-		String treated = "HtU2VYNFGBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HtU2VYNFGBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta5cde8e4128246f09c66f2a960cb3a70() {
-		String treated = "U4rI8TFA4rrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "U4rI8TFA4rrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta658efecab6d416fa9c009a09739832c() {
-		String treated = "iL3dGIqUk1rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "iL3dGIqUk1rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta6d7cb754ba74d838099b936477ec771() {
-		String treated = "ZPx51kXtTBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZPx51kXtTBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta71576fc3871450d974d60b0c9d338ba() {
-		String treated = "158qsc75DRrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "158qsc75DRrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta743dd8832e24c23b2fe51e476b3d953() {
-		String treated = "pPjlk7AwyQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "pPjlk7AwyQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta78d4d9bf55640d992f43a79b3a0c240() {
-		String treated = "J7TwFwh94zrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "J7TwFwh94zrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta7b655f06f0b430686c7da7d3e1a457b() {
-		String treated = "ohEEVU89MqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ohEEVU89MqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta85a756c9bf44b77ba4f8f8bc26e71aa() {
-		String treated = "m1zjZpIg5RrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "m1zjZpIg5RrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geta952baa51a2d43a0a52ba04b75d65bb5() {
-		String treated = "7ioveuy3partCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "7ioveuy3partCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getaadf7bc6aa8a499c80da1948d80c7cb8() {
-		String treated = "As1VdSeFd8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "As1VdSeFd8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getab51893b823d4bfca4cd500649936511() {
-		String treated = "WEONMMCh6FrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "WEONMMCh6FrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getab8bcd8af6024ec3b9f61e6635108c8d() {
-		String treated = "FRr7n855AurtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "FRr7n855AurtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getadd1215e62864637bc5c691e23f8af29() {
-		String treated = "kFb0QyXH7qrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kFb0QyXH7qrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getae1f2495a1e644a3bbe323990903f85a() {
-		String treated = "M85Gjp4XRurtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "M85Gjp4XRurtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getae1fdb90cad94237a120457f394b914c() {
-		String treated = "d2bh3PaS2KrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "d2bh3PaS2KrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb0076f5ff8db4a1bbf2b6d7b4f8be1af() {
-		String treated = "l96n42UuGCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "l96n42UuGCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb016cbfcf41e4bc7b360c7fce391b021() {
-		String treated = "FR3kU19euYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "FR3kU19euYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb0312968f1504dc09b908b4ca6673e68() {
-		String treated = "v9t4Tks48CrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "v9t4Tks48CrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb0329f0d14294924b3dd10bc2cdfa93f() {
-		String treated = "OrmNdZmqYQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OrmNdZmqYQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb08ca1d1a1004004af8db01f03d33d2e() {
-		String treated = "hzBBqSuhysrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hzBBqSuhysrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb1a5c15e6bd74d6e97852d4d75cbc1e7() {
-		String treated = "hRFsFQP06ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hRFsFQP06ZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb260c5fe5e484d3ba9d4f7c43d1e93fd() {
-		String treated = "myaVB87nSUrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "myaVB87nSUrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb2966c68f5794f53a9dec5b77183e5ce() {
-		String treated = "HSqLPVh5W1rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "HSqLPVh5W1rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb2ea49be20fe4976992ddc55a5156cfb() {
-		String treated = "G3ob9MgGpIrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "G3ob9MgGpIrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb33fddd9075d4ef2b6c3044ec738fd50() {
-		String treated = "XA2JcTylyKrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "XA2JcTylyKrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb3d023583abf406c9628d2f19268e02a() {
-		String treated = "5YT0ayp7JvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5YT0ayp7JvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb4022c03d6f0443a87be6dceab6b670a() {
-		String treated = "RHcQcn79gLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "RHcQcn79gLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb4ada52a71fb4597abd27d6be9881624() {
-		String treated = "1IRZUOPn1mrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "1IRZUOPn1mrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb512f4ed35fd4c70a98eb64d4d8b4fed() {
-		String treated = "LO2LNqAhPGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LO2LNqAhPGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb5912405f6e043c0a7177535779e4c49() {
-		String treated = "jWgitCfXb4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jWgitCfXb4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb5f190da63ae41ec8f048dd4406abfd7() {
-		String treated = "t1HFuNIV8VrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "t1HFuNIV8VrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb6c919fe796b494987109e5671239d14() {
-		String treated = "iyhqyJIpn2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "iyhqyJIpn2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb792ba8172a2490dbe5d983721cc6398() {
-		String treated = "Npmn6LgXNRrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Npmn6LgXNRrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb7d31634545844f79c5a3b3d0ca42782() {
-		String treated = "EEjgktb5DsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EEjgktb5DsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb8261665ac7d4dbd916a63c7d6e285d1() {
-		String treated = "rzMH0Co1FtrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "rzMH0Co1FtrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb881946f2e7a452a8d1045cd5b190de5() {
-		String treated = "YfDJ8DtFSnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YfDJ8DtFSnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb97e3d126dee4015a6b4f6d37c715370() {
-		String treated = "aMaIE8CGo3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "aMaIE8CGo3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb99d566c47fd475694cfacad179f37ba() {
-		String treated = "E4aAYq0bGprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "E4aAYq0bGprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb9a39730951645f7a0962303027cdc7c() {
-		String treated = "0b38L47oV9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "0b38L47oV9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb9a852ebb6ee4cf28f9061e2ff9e57f3() {
-		String treated = "Ejn9WFy8m1rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Ejn9WFy8m1rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getb9cedcf26c3c4547b2c4f863dac3b676() {
-		String treated = "hcsptRpta2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "hcsptRpta2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getba286205cc23402da8406c551f684e8f() {
-		String treated = "xOy3LcMMUSrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xOy3LcMMUSrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbb1f5c4f8f214b0e83f7963355902d27() {
-		String treated = "5dzvItsIAPrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5dzvItsIAPrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbb593f5bcf3d40b5bc93395a5155fe52() {
-		String treated = "4UDX9VBKMMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4UDX9VBKMMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbc21f69d3ff048918555b1e286de1b9d() {
-		String treated = "aInbi6lgjQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "aInbi6lgjQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbcc04903def84ec6a245c4719786dc92() {
-		String treated = "BL8HmFq4zCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BL8HmFq4zCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbcc0bff91333471cb89abc8a831f555b() {
-		String treated = "Ki1JGTY73RrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Ki1JGTY73RrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbd5c4545579f4c0e8d378768998788e1() {
-		String treated = "A0jQrRv4vGrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "A0jQrRv4vGrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbdcecfec9eb748f997196b63041371e2() {
-		String treated = "TigvKHDZVMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "TigvKHDZVMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbe5c783a65d24de7bbb50589de06c410() {
-		String treated = "zIbdmNlFpmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zIbdmNlFpmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getbfd2ca6bc584438490c507345d74e5a4() {
-		String treated = "PEON8Nvf0grtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "PEON8Nvf0grtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc07834e483554f99bac6a5c9192e9f1c() {
-		String treated = "IK2ZlklV9KrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IK2ZlklV9KrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc0e8004df929429caa2294ccc983cc79() {
-		String treated = "v4Tettt93qrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "v4Tettt93qrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc1f0d76967cb440185da41b2820cb21b() {
-		String treated = "Y6nyVQQlRWrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y6nyVQQlRWrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc28560834b664d6094eaa2d2b07b1c85() {
-		String treated = "Ba6YVjQLbjrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Ba6YVjQLbjrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc29fa590e7314c6792d81336d5c2df6d() {
-		String treated = "EL3CtbId3urtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "EL3CtbId3urtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc2f8056c077d44c9bc70a9d9e3a1c99e() {
-		String treated = "TcLDgMO7BxrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "TcLDgMO7BxrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc3651ac6ab20424c972d9783b5a7b3d1() {
-		String treated = "xZTPFVK7PwrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xZTPFVK7PwrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc3f7d7132a8644ec80f876112c355d6d() {
-		String treated = "PngReHEv0RrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "PngReHEv0RrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc4b5f6ed7b6e4aebb4dd9c9081ad0eef() {
-		String treated = "qGBq2QotnJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qGBq2QotnJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc511b1397dec497b8e05d71e80d4637c() {
-		String treated = "9uDSp0qGiQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "9uDSp0qGiQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc52a0dc0849c49d79605846c35007129() {
-		String treated = "Rq3xK2H7ckrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Rq3xK2H7ckrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc59fd2040d3b4efd86cc21c6d5663a60() {
-		String treated = "B3ex0WDberrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "B3ex0WDberrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc6897725bbdb4827ae8c34bcb3ce1252() {
-		String treated = "jKIcSjwzI6rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "jKIcSjwzI6rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc75cf10f1d6d449fa0169da0ecb46c9d() {
-		String treated = "OBUyRayqCprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OBUyRayqCprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc777efdbe3e44bbeaefbaa4985976d59() {
-		String treated = "JcWHBOJrJWrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JcWHBOJrJWrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc905ac3cc16046af85a7029392aa0cd0() {
-		String treated = "VBGDBKURg4rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "VBGDBKURg4rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc94da1cb284f44ada83a83b9f37a9999() {
-		String treated = "iNd4UWDxwbrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "iNd4UWDxwbrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc9bfe8369d094cf88c14213edc4feac8() {
-		String treated = "xn38cNDnFLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xn38cNDnFLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc9cd9a442ae7427caced8ad82c7eed8d() {
-		String treated = "Y1zcEFvmHMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y1zcEFvmHMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getc9dad2cd6eed433bb55f101b01ee79c9() {
-		String treated = "Rfpku9gtXIrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Rfpku9gtXIrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getca828428141142f387ac9bb55e288dde() {
-		String treated = "FivaOAtVf5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "FivaOAtVf5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcad8e2089ad646228cfc8a0e12b040c5() {
-		String treated = "481PgbyVQyrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "481PgbyVQyrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcb6542aa2c4d4f0aa83803bcd9024501() {
-		String treated = "p2YNNkcjR9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "p2YNNkcjR9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcb94fa2e7dca4aee9a481542656238ab() {
-		String treated = "wIanoGV3Y1rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "wIanoGV3Y1rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcc09359d94df4f8b940680b9fde923a2() {
-		String treated = "2hHjjR8RLqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2hHjjR8RLqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getccb3bcfa782d4ef185bbe77a66889009() {
-		String treated = "IDwAOToHsErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IDwAOToHsErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcce4e500966240fd8892970d01fe71a6() {
-		String treated = "NyohPPdVuirtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NyohPPdVuirtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcd01f53abb7a4dbf8c427f2b3bb0144d() {
-		String treated = "US39gmiNaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "US39gmiNaMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcd57a2c25b7d4152ae42b4870ed8ed9f() {
-		String treated = "eaXwyNT1cartCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eaXwyNT1cartCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcd764edd39104490a989f56f1200ec2e() {
-		String treated = "UQS9a1WJb7rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UQS9a1WJb7rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcd8ee7a18cb242a5bfbfa0066846d82c() {
-		String treated = "qLpVRsLONgrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qLpVRsLONgrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcdac2c80b2e34b029d4251c042546371() {
-		String treated = "szeapTmnsNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "szeapTmnsNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getcec70c66b3704f42b78e5f83b3ab4ac8() {
-		String treated = "KUEfo1L5oLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "KUEfo1L5oLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd0710b5d0e6e4afe8e26cd1b0d720f72() {
-		String treated = "JRvaFacZXprtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JRvaFacZXprtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd2030c612db643e3a1845759940899b3() {
-		String treated = "r2cn16GfRSrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "r2cn16GfRSrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd24f40ae13f8417481466daebd67d3b2() {
-		String treated = "OGpgPFkjTvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OGpgPFkjTvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd25a2873158c4317830fa0b392321690() {
-		String treated = "D1t8AmjRulrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "D1t8AmjRulrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd25ac1cd4caa4f5aa0af3ee42be3d58b() {
-		String treated = "AqNZWHu4F3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "AqNZWHu4F3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd27fb372f2ef47599934717de53c2200() {
-		String treated = "47qXb9FJ5TrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "47qXb9FJ5TrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd28447cc72034a5fa2c71ed27efe0a04() {
-		String treated = "IEAtvi2mWgrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "IEAtvi2mWgrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd5186063ee2e4b95bb92993f44f2520b() {
-		String treated = "gYbD3FAxdqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "gYbD3FAxdqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd5447f0ec1cb42a0b1dc005b5ae6fb29() {
-		String treated = "0vUbtOdNMartCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "0vUbtOdNMartCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd5f49fbef0b9458aab5c63e00aedd8a7() {
-		String treated = "w0C0HwjfJurtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "w0C0HwjfJurtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd722caac1f56416b87deb956f4feb72c() {
-		String treated = "pp8c3zCVfArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "pp8c3zCVfArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd7fb794a23ea4773b3cd4727a8632454() {
-		String treated = "6eFEzm6g20rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "6eFEzm6g20rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd80ea72905f54ce9a13f1dbbc359d12b() {
-		String treated = "Dv9yKk8l7BrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Dv9yKk8l7BrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd82557a6eb8c47a78ce4b0031919dd32() {
-		String treated = "ecfNyBMVKvrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ecfNyBMVKvrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd891094db1094b4abf2a28a26a142957() {
-		String treated = "tV8pruNNnnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "tV8pruNNnnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd96d6383b6004ccaa7bb2d9ae784e7e1() {
-		String treated = "5O9fUeu12PrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "5O9fUeu12PrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd9cc6c7d50804593b2968ca9474c033a() {
-		String treated = "qVlB9jxcSDrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "qVlB9jxcSDrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getd9cd0d31329d4c5b8b60dcbbd6010f73() {
-		String treated = "MkkKBX543wrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "MkkKBX543wrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getda1e336af97a4d60ab251315645270f8() {
-		String treated = "seg1FfJcxNrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "seg1FfJcxNrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getdb4bc30d9672475197dc751a2acd130a() {
-		String treated = "eTY9X7p8KCrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eTY9X7p8KCrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getdd7de5f4bcb94c25a9ea1e996d2f1484() {
-		String treated = "Y9bWTX27FfrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y9bWTX27FfrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getdf5569b3f17a4baebeeaecd697e2da31() {
-		String treated = "8XNGLQ3BSsrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8XNGLQ3BSsrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getdf87aa23077c45f4a070f9cf970ed7f1() {
-		String treated = "Y0E4nXOXO6rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y0E4nXOXO6rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getdfe0a757e480402fa2433d6976e535d9() {
-		String treated = "kAjx1ChekBrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "kAjx1ChekBrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete21d863cf5394ffc8914ca445d4772de() {
-		String treated = "I3zSr5x3pYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "I3zSr5x3pYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete2b19ba887454e58a8abffbc7c5c6842() {
-		String treated = "cGvBrPdztTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "cGvBrPdztTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete2ed7a33d2a34fb89fccdcc733fae836() {
-		String treated = "ltwacSmXAQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ltwacSmXAQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete33d9d7f907d4bcb8adf3c60f67e01b2() {
-		String treated = "L8AsZrd1d9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "L8AsZrd1d9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete34ad800cd3142cdb932bd99ebcc987f() {
-		String treated = "SjtRAIJgSortCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "SjtRAIJgSortCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete3edff7cb19045219c8bdc7b91aa4b39() {
-		String treated = "UoYMlDCJNrrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UoYMlDCJNrrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete43d48eb0b1d48e295ed53c0dd22cd01() {
-		String treated = "9JAJmgdkcKrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "9JAJmgdkcKrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete4bcf93dddbd49ffa92f5d69c0ce4c1f() {
-		String treated = "omhHajhd62rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "omhHajhd62rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete543c9408cd943a28e0f46c2a83e4bd6() {
-		String treated = "JANlcwktnMrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JANlcwktnMrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete54445f8c25a4ed18689b0a278e3113a() {
-		String treated = "NPqKu2Eg8trtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "NPqKu2Eg8trtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete55ce5d5c55e41008e9064fcfc0dbe24() {
-		String treated = "yhrKYb5GJtrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "yhrKYb5GJtrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete5a06506ef63460cb7ecef078123c00f() {
-		String treated = "8YX324hJU2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8YX324hJU2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete6e1ccf77d2f461ea093e0f96395d5c0() {
-		String treated = "YSM7CzUHn9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "YSM7CzUHn9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete713f6c194e246c6b7ec79f425158f3a() {
-		String treated = "SPBzSmffk8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "SPBzSmffk8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete79004e36522473196f0046f4c456665() {
-		String treated = "OW7iY4QZzKrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "OW7iY4QZzKrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete7cfdb2ee29746678954b30cf02e9cc5() {
-		String treated = "Y7iH89mEklrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y7iH89mEklrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete822aee5769c4ee7aabe6d956808e4df() {
-		String treated = "0ucWm5EhSmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "0ucWm5EhSmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String gete989b0f6eb6c4ab4a85f7115181636f6() {
-		String treated = "N6OHLGNrR3rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "N6OHLGNrR3rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteb1e6e5979984c2fa0fdd43ad78f3313() {
-		String treated = "aTNQcZ8ifdrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "aTNQcZ8ifdrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteb23f807020549d5a584572a7a08ba00() {
-		String treated = "4hHygb4q6DrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4hHygb4q6DrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteb4379702ab742cdbc2d3bc1697b5967() {
-		String treated = "PCtRGrir08rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "PCtRGrir08rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteb53d0b966744e65b8e265dde4ab8413() {
-		String treated = "c5PgBGFudArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "c5PgBGFudArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteb78efd6529f4a0c86d99432cc0069c2() {
-		String treated = "k9CEV9NEXArtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "k9CEV9NEXArtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getebcb64611d3b4b9bae1f45acdde9d3da() {
-		String treated = "Xq2KUS1E9SrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Xq2KUS1E9SrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getebe71172aec14a5ea27c606c7440a1ca() {
-		String treated = "h0ZpxgpSA2rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "h0ZpxgpSA2rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getec0b223ae1324bb09f9624b316c195bc() {
-		String treated = "GscN9iFgdVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "GscN9iFgdVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getec3d6adefe9e4984b9bb52b38e66b706() {
-		String treated = "2EOuqXVxY0rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2EOuqXVxY0rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getedee3818e93c4bd39b022f44f9451d8e() {
-		String treated = "eZYKlewdN1rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eZYKlewdN1rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String geteeff92e403a941218f0a573df38af4d8() {
-		String treated = "6jL9D0K5csrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "6jL9D0K5csrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getef07c96a0a504e178177098e0031f623() {
-		String treated = "G4nErIcR3krtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "G4nErIcR3krtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf0fa8d81af6242e9a3dbd3c42d4729cd() {
-		String treated = "dK4GPjWRT8rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "dK4GPjWRT8rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf1562f6f7ca84d9a9baefaa5a201dd06() {
-		String treated = "GZrZIK8nTnrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "GZrZIK8nTnrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf157e43110f6453c9c746534d1dc7bb8() {
-		String treated = "lMPrAlOoIZrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lMPrAlOoIZrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf27b60807e28478da073730b2fc6d407() {
-		String treated = "wDTkwUjx3crtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "wDTkwUjx3crtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf2e058c717c844b2ac15ee9d60cd3bd0() {
-		String treated = "I8wsoN2abVrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "I8wsoN2abVrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf36009a317f54b8a8d27b83f2ef79da2() {
-		String treated = "T5RHJTyoV5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "T5RHJTyoV5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf47e2b0dac724b09b423a21d1a425d94() {
-		String treated = "2HmGB6HcC9rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "2HmGB6HcC9rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf49f148624ea4ac6a84e2123fd52bec3() {
-		String treated = "zvWYHgMswYrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "zvWYHgMswYrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf4b53270005e451f867aea6e36dd9054() {
-		String treated = "32PNIKZ6iKrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "32PNIKZ6iKrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf544aacce0454b9db3cbbc49c0d3b8c2() {
-		String treated = "tSXRNQIfYErtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "tSXRNQIfYErtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf5af5c5e88584194b93963e45b4cddfc() {
-		String treated = "ivj98XPFeertCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ivj98XPFeertCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf6d51777fbb14b28b8102cd9e4e7fb16() {
-		String treated = "ZzzM6Kh6HTrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "ZzzM6Kh6HTrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf73ad7222fce4be196c6336aa0d10a7d() {
-		String treated = "sg1bEaCQ7zrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "sg1bEaCQ7zrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf73d1126663c441792e1dc7e35ad25cb() {
-		String treated = "JclvfRFpEertCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "JclvfRFpEertCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf77fe1d172764e4f8a9acb2fa5ae391f() {
-		String treated = "xw3v6Fo83drtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "xw3v6Fo83drtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf7d3792bd23949c5862a20f6369e6312() {
-		String treated = "eRuudU3yMLrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "eRuudU3yMLrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf8a8e86393c942a7a841311fb7cf4f3b() {
-		String treated = "4sMln5wO4yrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "4sMln5wO4yrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf936857ba34742f3af6f7fe1b5c78105() {
-		String treated = "8Amah6XIAJrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "8Amah6XIAJrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf96b2373ae8d4c91bdcf56496ed5f083() {
-		String treated = "lMkS84K3V5rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "lMkS84K3V5rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getf9cb2b5665e740d181688940b13830b1() {
-		String treated = "UmemcJLbPqrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UmemcJLbPqrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getfc71dba44463458081c84e59de7fd970() {
-		String treated = "UxYpe75edzrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UxYpe75edzrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getfc72623ed81647e890029f0c3b2e92ba() {
-		String treated = "BjkwBJel9QrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "BjkwBJel9QrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getfdd7763fe24f4046a1ced7358973de38() {
-		String treated = "Y2s83l8ZsmrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "Y2s83l8ZsmrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getfe33bd0c56f94fd0a0536a3b271184d1() {
-		String treated = "f3SRIYXpxQrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "f3SRIYXpxQrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getfe871db3d68648d5b87eaded21935c49() {
-		String treated = "LPXAWRCierrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "LPXAWRCierrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getff3a74f53e424e48b8738464ea93532e() {
-		String treated = "UnqFLFJpWhrtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "UnqFLFJpWhrtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 	public String getffb8de18d02a44ada63e70718e6a644b() {
-		String treated = "q7YhP4EQ05rtCffbfa89dba0a4f69b946dcc2451c2241df";
-		return treated;
+		return "q7YhP4EQ05rtCffbfa89dba0a4f69b946dcc2451c2241df";
 	}
 }
